@@ -1,0 +1,16 @@
+package no.renrotor.navigation.deeplink;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class DeeplinkManagerTest {
+
+    @Test
+    public void buildsNotificationLinksWithAndWithoutStatus() {
+        assertEquals("tenantapp://tenant-portal.example/building-admin/ticket/5?in_app_notification=x",
+                DeeplinkManager.getNotificationUrl("ticket", 5, "x"));
+        assertEquals("tenantapp://tenant-portal.example/building-admin/order/7/paid?in_app_notification=done",
+                DeeplinkManager.getNotificationUrl("order", 7, "paid", "done"));
+    }
+}
