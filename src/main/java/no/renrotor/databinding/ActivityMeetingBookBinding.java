@@ -3,7 +3,6 @@ package no.renrotor.databinding;
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -26,45 +25,25 @@ import no.renrotor.ui.widgets.SquareImageView;
  * variables. ActivityMeetingBookBindingImpl binds them.
  */
 public abstract class ActivityMeetingBookBinding extends ViewDataBinding {
-    @NonNull
     public final BookingRoomRowView bookingAttendees;
-    @NonNull
     public final BookingRoomRowView bookingCalendar;
-    @NonNull
     public final BookingRoomRowView bookingDuration;
-    @NonNull
     public final Button btnNext;
-    @NonNull
     public final ExpandableLayout expandableLayout;
-    @NonNull
     public final ExpandableLayout expandableLayoutCancelPolicy;
-    @NonNull
     public final SquareImageView imgRoom;
-    @NonNull
     public final ImageView ivInfo;
-    @NonNull
     public final ImageView ivInfoCancelPolicy;
-    @NonNull
     public final LinearLayout layoutCancellationPolicy;
-    @NonNull
     public final LinearLayout llHeader;
-    @NonNull
     public final RelativeLayout rlBottom;
-    @NonNull
     public final Toolbar toolbar;
-    @NonNull
     public final TextView tvClose;
-    @NonNull
     public final TextView tvCloseCancelPolicy;
-    @NonNull
     public final HtmlTextView tvInfoConferenceMeals;
-    @NonNull
     public final TextView tvPriceLabel;
-    @NonNull
     public final TextView tvPriceValue;
-    @NonNull
     public final View viewSeparator;
-    @NonNull
     public final View viewSeparatorCancelPolicy;
 
     @Bindable
