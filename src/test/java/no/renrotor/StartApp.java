@@ -34,6 +34,10 @@ public class StartApp {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("link")))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo handler = app.getPackageManager().resolveActivity(intent, 0);
+        if (handler == null) {
+            System.out.println("The app does not take this link");
+            return;
+        }
         Class<? extends Activity> type = Class.forName(handler.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         Intent started = shadowOf(activity).getNextStartedActivity();
