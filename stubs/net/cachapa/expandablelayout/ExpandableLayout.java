@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
  */
 public class ExpandableLayout extends FrameLayout {
 
-    public ExpandableLayout(Context context) {
-        super(context);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
