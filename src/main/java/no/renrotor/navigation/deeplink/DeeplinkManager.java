@@ -10,10 +10,10 @@ public class DeeplinkManager {
     }
 
     /**
-     * Here value becomes a path segment and status becomes the query value.
+     * As above, with status added as the query parameter "status".
      */
     public static String getNotificationUrl(String path, int id, String value, String status) {
-        return String.format("%s%s/%d/%s?in_app_notification=%s", getScheme(), path, id, value, status);
+        return String.format("%s%s/%d?in_app_notification=%s&status=%s", getScheme(), path, id, value, status);
     }
 
     /**
