@@ -12,9 +12,8 @@ public class DeeplinkManagerTest {
     public void buildsNotificationLinksWithAndWithoutStatus() {
         assertEquals("tenantapp://tenant-portal.example/building-admin/ticket/5?in_app_notification=x",
                 DeeplinkManager.getNotificationUrl("ticket", 5, "x"));
-        assertEquals("tenantapp://tenant-portal.example/building-admin/order/7?in_app_notification=paid&status=done",
-                DeeplinkManager.getNotificationUrl("order", 7, "paid", "done"));
-        assertEquals(ServiceDeepLinkActivity.class, new AppDeepLinkModuleLoader()
-                .parseUri(DeeplinkManager.getNotificationUrl("order", 7, "paid", "done")).getActivityClass());
+        String order = DeeplinkManager.getNotificationUrl("order", 7, "paid", "done");
+        assertEquals("tenantapp://tenant-portal.example/building-admin/order/7?in_app_notification=paid&status=done", order);
+        assertEquals(ServiceDeepLinkActivity.class, new AppDeepLinkModuleLoader().parseUri(order).getActivityClass());
     }
 }
